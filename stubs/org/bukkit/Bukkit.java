@@ -1,0 +1,12 @@
+// Stand-in
+package org.bukkit;
+
+import org.bukkit.plugin.PluginManager;
+
+public class Bukkit {
+	public static PluginManager pluginManager;
+
+	public static PluginManager getPluginManager() {
+		return pluginManager;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in
+package org.bukkit.block;
+
+import org.bukkit.Material;
+
+public interface Block {
+	Material getType();
+	byte getData();
+	void setType(Material type);
+}
