@@ -12,7 +12,7 @@ import org.bukkit.inventory.ItemStack;
 
 public class MezeListener implements Listener {
 
-	@EventHandler(priority=EventPriority.LOW)
+	@EventHandler(priority=EventPriority.LOW, ignoreCancelled=true)
 	public void BlockBreak(BlockBreakEvent event) {
 		Block b = event.getBlock();
 		Player p = event.getPlayer();
@@ -20,9 +20,9 @@ public class MezeListener implements Listener {
 		// hasItemMeta is checked first, so getItemMeta is read only when meta exists.
 		if (p.getItemInHand().hasItemMeta() && p.getItemInHand().getItemMeta().hasEnchant(Enchantment.SILK_TOUCH) && p.hasPermission("BetterSilk.use")) {
 			// Put the block itself straight into the inventory instead of dropping it
-			p.getInventory().addItem(new ItemStack(b.getType(), 1, b.getData()));
-			b.setType(Material.AIR);
-			// Cancelling suppresses the normal drop; the block still vanishes because it was set
+			if (p.getInventory().addItem(new ItemStack(b.getType(), 1, b.getData())).isEmpty())
+				b.setType(Material.AIR);
+			// Cancelling suppresses the normal drop; the block still vanishes if it was set
 			// to air above.
 			event.setCancelled(true);
 		}
